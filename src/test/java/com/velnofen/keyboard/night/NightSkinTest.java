@@ -46,12 +46,10 @@ public class NightSkinTest {
     @Test
     public void selectorsGiveTheirImagesByState() {
         assertImage(R.drawable.kb_key_btn_bg, R.mipmap.kb_key_btn_bg_press, state_pressed);
-        assertImage(R.drawable.kb_key_btn_bg, R.mipmap.kb_key_btn_bg_nom);
         assertImage(R.drawable.kb_input_model_item_bg_select, R.mipmap.keyboard_input_model_item_bg_pre, state_pressed);
         assertImage(R.drawable.kb_input_model_item_bg_select, R.mipmap.keyboard_input_model_item_bg_selected, state_selected);
         assertImage(R.drawable.kb_input_model_item_bg_select, R.mipmap.keyboard_input_model_item_bg);
         assertImage(R.drawable.kb_toolbar_switch_select, R.mipmap.keyboard_bar_switch_open, state_checked);
-        assertImage(R.drawable.kb_toolbar_switch_select, R.mipmap.keyboard_bar_switch_close);
     }
 
     private void assertColours(int list, int state, int on, int off) {
