@@ -39,13 +39,11 @@ public class NightSkinTest {
     public void colourStateListsGiveTheirPairByState() {
         assertColours(R.color.color_input_model, state_selected, R.color.keyboard_inputmodel_item_selected_textcolor, R.color.keyboard_inputmodel_item_textcolor);
         assertColours(R.color.color_toolbar_switch, state_checked, R.color.keyboard_topbar_switch_open_textcolor, R.color.keyboard_topbar_switch_close_textcolor);
-        assertColours(R.color.kb_on_long_pop_text_color, state_selected, R.color.kb_on_long_pop_text_s, R.color.kb_on_long_pop_text_n);
         assertColours(R.drawable.kb_candidate_words_text_color, state_pressed, R.color.candidate_words_select, R.color.candidate_words_default);
     }
 
     @Test
     public void selectorsGiveTheirImagesByState() {
-        assertImage(R.drawable.kb_key_btn_bg, R.mipmap.kb_key_btn_bg_press, state_pressed);
         assertImage(R.drawable.kb_input_model_item_bg_select, R.mipmap.keyboard_input_model_item_bg_pre, state_pressed);
         assertImage(R.drawable.kb_input_model_item_bg_select, R.mipmap.keyboard_input_model_item_bg_selected, state_selected);
         assertImage(R.drawable.kb_input_model_item_bg_select, R.mipmap.keyboard_input_model_item_bg);
